@@ -1,0 +1,6 @@
+package com.brilatia.Royal228;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
